@@ -1,0 +1,9 @@
+// Stand-in for the host framework's API, written for this project from its callers: not the framework's code.
+package javax.baja.sys;
+
+/**
+ * The root of the framework's objects.
+ */
+public abstract class BObject
+{
+}
