@@ -3,6 +3,7 @@ package javax.baja.lonworks.londata;
 
 import javax.baja.sys.BFrozenEnum;
 import javax.baja.sys.BValue;
+import javax.baja.sys.Type;
 
 /**
  * A LON enum: a constant of a frozen enum, or an ordinal of that enum that no constant has.
@@ -14,6 +15,16 @@ public final class BLonEnum extends BValue
   private BLonEnum(BFrozenEnum value) { this.value = value; }
 
   public BFrozenEnum getEnum() { return value; }
+
+  /**
+   * The value of the same enum with the ordinal; one that no constant has is kept as it is.
+   */
+  BLonEnum withOrdinal(int ordinal)
+  {
+    Type range = value.getType();
+    BFrozenEnum e = range.getFrozenEnum(ordinal);
+    return new BLonEnum(e != null ? e : new BFrozenEnum(ordinal) { public Type getType() { return range; } });
+  }
 
   private final BFrozenEnum value;
 }

@@ -4,10 +4,12 @@ package javax.baja.lonworks.londata;
 import javax.baja.lonworks.enums.BLonElementType;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.BObject;
+import javax.baja.sys.BValue;
 import javax.baja.units.BUnit;
 
 /**
- * Makes the facets that say where a LON field lies in its value's bytes.
+ * Makes the facets that say where a LON field lies in its value's bytes, and reads and writes
+ * one field there.
  */
 public final class LonFacetsUtil
 {
@@ -45,6 +47,75 @@ public final class LonFacetsUtil
     return BFacets.make(makeFacets(type, byteOffset, bitOffset, type == BLonElementType.u16 ? 16 : 8, unit),
       BFacets.make(new String[] {MIN, MAX, RESOLUTION, OFFSET},
         new BObject[] {BLonFloat.make(min), BLonFloat.make(max), BLonFloat.make(resolution), BLonFloat.make(offset)}));
+  }
+
+////////////////////////////////////////////////////////////////
+// Bytes
+////////////////////////////////////////////////////////////////
+
+  /**
+   * Writes a BLonBoolean, BLonEnum, BLonFloat or BLonInteger into the bytes at the place that
+   * the facets give; the other bits of those bytes are kept.
+   */
+  public static void toNetBytes(BValue value, BFacets facets, byte[] bytes)
+  {
+    double number;
+    if (value instanceof BLonBoolean) number = ((BLonBoolean)value).getBoolean() ? 1 : 0;
+    else if (value instanceof BLonEnum) number = ((BLonEnum)value).getEnum().getOrdinal();
+    else if (value instanceof BLonFloat) number = ((BLonFloat)value).getFloat();
+    else number = ((BLonInteger)value).getInt();
+    long raw = Math.round((number - get(facets, OFFSET, 0)) / get(facets, RESOLUTION, 1));
+
+    int at = (int)get(facets, BYTE_OFFSET, 0);
+    int bit = (int)get(facets, BIT_OFFSET, 0);
+    long mask = (1L << (int)get(facets, BIT_LENGTH, 8)) - 1;
+    int size = bytesOf(facets);
+    long word = read(bytes, at, size) & ~(mask << bit) | (raw & mask) << bit;
+    for (int i = size - 1; i >= 0; i--, word >>= 8)
+      bytes[at + i] = (byte)word;
+  }
+
+  /**
+   * Reads the field at the place that the facets give, as a value of the same class as the
+   * given one: a number as raw * resolution + offset, an s8 signed.
+   */
+  public static BValue fromNetBytes(BValue value, BFacets facets, byte[] bytes)
+  {
+    int bit = (int)get(facets, BIT_OFFSET, 0);
+    long mask = (1L << (int)get(facets, BIT_LENGTH, 8)) - 1;
+    long raw = read(bytes, (int)get(facets, BYTE_OFFSET, 0), bytesOf(facets)) >> bit & mask;
+    if (facets.get(ELEMENT_TYPE) == BLonElementType.s8 && raw > mask >> 1) raw -= mask + 1;
+
+    if (value instanceof BLonBoolean) return raw != 0 ? BLonBoolean.TRUE : BLonBoolean.FALSE;
+    if (value instanceof BLonEnum) return ((BLonEnum)value).withOrdinal((int)raw);
+    double number = raw * get(facets, RESOLUTION, 1) + get(facets, OFFSET, 0);
+    if (value instanceof BLonFloat) return BLonFloat.make((float)number);
+    return BLonInteger.make((int)Math.round(number));
+  }
+
+  /**
+   * How many bytes the field touches from its byte offset on.
+   */
+  private static int bytesOf(BFacets facets)
+  {
+    return ((int)get(facets, BIT_OFFSET, 0) + (int)get(facets, BIT_LENGTH, 8) + 7) / 8;
+  }
+
+  /**
+   * The bytes from at on, high byte first.
+   */
+  private static long read(byte[] bytes, int at, int size)
+  {
+    long word = 0;
+    for (int i = 0; i < size; i++)
+      word = word << 8 | bytes[at + i] & 0xff;
+    return word;
+  }
+
+  private static double get(BFacets facets, String key, double ifMissing)
+  {
+    BObject number = facets.get(key);
+    return number == null ? ifMissing : ((BLonFloat)number).getFloat();
   }
 
   private static final String ELEMENT_TYPE = "elementType";

@@ -1,6 +1,7 @@
 package com.tridium.lonHoneywellXfl800;
 
 import javax.baja.lonworks.londata.BLonEnum;
+import javax.baja.lonworks.londata.LonFacetsUtil;
 import javax.baja.sys.BComplex;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
@@ -32,6 +33,42 @@ public abstract class BXfl800Config extends BComplex
    * The fields of a type that has none of its own.
    */
   protected static final Property[] nullProps = new Property[0];
+
+/////////////////////////////////////////////////////////////////
+// Bytes
+/////////////////////////////////////////////////////////////////
+
+  /**
+   * The value in the node's bytes: getTotalBytes() bytes, zero-filled, with the type and each
+   * field that it uses at the place that its facets give. Fields of other types are not
+   * written, so fields that share a place never clash.
+   */
+  public byte[] toNetBytes()
+  {
+    byte[] bytes = new byte[getTotalBytes()];
+    Property typeProperty = getActiveLonEnumProperty();
+    LonFacetsUtil.toNetBytes(get(typeProperty), typeProperty.getFacets(), bytes);
+    for (Property property : getActiveDisplayProperties((BLonEnum)get(typeProperty)))
+      LonFacetsUtil.toNetBytes(get(property), property.getFacets(), bytes);
+    return bytes;
+  }
+
+  /**
+   * Sets the type from the node's bytes, then each field that this type uses. The fields of
+   * other types keep their values.
+   */
+  public void fromNetBytes(byte[] bytes)
+  {
+    Property typeProperty = getActiveLonEnumProperty();
+    read(typeProperty, bytes);
+    for (Property property : getActiveDisplayProperties((BLonEnum)get(typeProperty)))
+      read(property, bytes);
+  }
+
+  private void read(Property property, byte[] bytes)
+  {
+    set(property, LonFacetsUtil.fromNetBytes(get(property), property.getFacets(), bytes), null);
+  }
 
 /////////////////////////////////////////////////////////////////
 // Type
