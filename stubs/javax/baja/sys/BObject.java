@@ -6,4 +6,9 @@ package javax.baja.sys;
  */
 public abstract class BObject
 {
+  /**
+   * The text that shows this object to a user. The context may be the facets of the property
+   * that holds it.
+   */
+  public String toString(Context cx) { return toString(); }
 }

@@ -1,7 +1,16 @@
 // Stand-in for the host framework's API, written for this project from its callers: not the framework's code.
 package javax.baja.lonworks.londata;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.baja.sys.BFacets;
+import javax.baja.sys.BObject;
 import javax.baja.sys.BValue;
+import javax.baja.sys.Context;
 
 /**
  * A LON boolean.
@@ -14,6 +23,41 @@ public final class BLonBoolean extends BValue
   private BLonBoolean(boolean value) { this.value = value; }
 
   public boolean getBoolean() { return value; }
+
+  /**
+   * The trueText or falseText of the facets, where they have it.
+   */
+  public String toString(Context cx)
+  {
+    BObject text = cx instanceof BFacets ? ((BFacets)cx).get(value ? BFacets.TRUE_TEXT : BFacets.FALSE_TEXT) : null;
+    return text == null ? String.valueOf(value) : format(text.toString());
+  }
+
+  /**
+   * Replaces each %lexicon(module:key)% in the text with the key's text in that module's
+   * lexicon, the resource module.lexicon on the classpath; a key that it lacks stays as it is.
+   */
+  private static String format(String text)
+  {
+    Matcher matcher = LEXICON.matcher(text);
+    StringBuilder s = new StringBuilder();
+    while (matcher.find())
+    {
+      Properties lexicon = new Properties();
+      try (InputStream in = BLonBoolean.class.getResourceAsStream("/" + matcher.group(1) + ".lexicon"))
+      {
+        if (in != null) lexicon.load(in);
+      }
+      catch (IOException e)
+      {
+        throw new UncheckedIOException(e);
+      }
+      matcher.appendReplacement(s, Matcher.quoteReplacement(lexicon.getProperty(matcher.group(2), matcher.group(2))));
+    }
+    return matcher.appendTail(s).toString();
+  }
+
+  private static final Pattern LEXICON = Pattern.compile("%lexicon\\((\\w+):(\\w+)\\)%");
 
   private final boolean value;
 }

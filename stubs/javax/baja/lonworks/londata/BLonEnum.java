@@ -3,6 +3,7 @@ package javax.baja.lonworks.londata;
 
 import javax.baja.sys.BFrozenEnum;
 import javax.baja.sys.BValue;
+import javax.baja.sys.Context;
 import javax.baja.sys.Type;
 
 /**
@@ -25,6 +26,11 @@ public final class BLonEnum extends BValue
     BFrozenEnum e = range.getFrozenEnum(ordinal);
     return new BLonEnum(e != null ? e : new BFrozenEnum(ordinal) { public Type getType() { return range; } });
   }
+
+  /**
+   * The tag of the enum.
+   */
+  public String toString(Context cx) { return value.getTag(); }
 
   private final BFrozenEnum value;
 }

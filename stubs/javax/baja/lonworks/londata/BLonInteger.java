@@ -2,6 +2,7 @@
 package javax.baja.lonworks.londata;
 
 import javax.baja.sys.BValue;
+import javax.baja.sys.Context;
 
 /**
  * A LON number held as an int.
@@ -15,6 +16,11 @@ public final class BLonInteger extends BValue
   private BLonInteger(int value) { this.value = value; }
 
   public int getInt() { return value; }
+
+  /**
+   * The value and the name of the unit in the facets.
+   */
+  public String toString(Context cx) { return LonFacetsUtil.withUnit(String.valueOf(value), cx); }
 
   private final int value;
 }

@@ -5,6 +5,7 @@ import javax.baja.lonworks.enums.BLonElementType;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.BObject;
 import javax.baja.sys.BValue;
+import javax.baja.sys.Context;
 import javax.baja.units.BUnit;
 
 /**
@@ -116,6 +117,15 @@ public final class LonFacetsUtil
   {
     BObject number = facets.get(key);
     return number == null ? ifMissing : ((BLonFloat)number).getFloat();
+  }
+
+  /**
+   * The text followed by the name of the unit in the facets, where they have one.
+   */
+  static String withUnit(String text, Context cx)
+  {
+    BObject unit = cx instanceof BFacets ? ((BFacets)cx).get(UNITS) : null;
+    return unit == null ? text : text + " " + unit;
   }
 
   private static final String ELEMENT_TYPE = "elementType";
