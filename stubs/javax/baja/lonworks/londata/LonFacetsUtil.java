@@ -69,7 +69,7 @@ public final class LonFacetsUtil
 
     int at = (int)get(facets, BYTE_OFFSET, 0);
     int bit = (int)get(facets, BIT_OFFSET, 0);
-    long mask = (1L << (int)get(facets, BIT_LENGTH, 8)) - 1;
+    long mask = mask(facets);
     int size = bytesOf(facets);
     long word = read(bytes, at, size) & ~(mask << bit) | (raw & mask) << bit;
     for (int i = size - 1; i >= 0; i--, word >>= 8)
@@ -83,7 +83,7 @@ public final class LonFacetsUtil
   public static BValue fromNetBytes(BValue value, BFacets facets, byte[] bytes)
   {
     int bit = (int)get(facets, BIT_OFFSET, 0);
-    long mask = (1L << (int)get(facets, BIT_LENGTH, 8)) - 1;
+    long mask = mask(facets);
     long raw = read(bytes, (int)get(facets, BYTE_OFFSET, 0), bytesOf(facets)) >> bit & mask;
     if (facets.get(ELEMENT_TYPE) == BLonElementType.s8 && raw > mask >> 1) raw -= mask + 1;
 
@@ -92,6 +92,14 @@ public final class LonFacetsUtil
     double number = raw * get(facets, RESOLUTION, 1) + get(facets, OFFSET, 0);
     if (value instanceof BLonFloat) return BLonFloat.make((float)number);
     return BLonInteger.make((int)Math.round(number));
+  }
+
+  /**
+   * The field's bits, from bit 0 on.
+   */
+  private static long mask(BFacets facets)
+  {
+    return (1L << (int)get(facets, BIT_LENGTH, 8)) - 1;
   }
 
   /**
