@@ -9,6 +9,7 @@ import javax.baja.lonworks.londata.BLonFloat;
 import javax.baja.lonworks.londata.LonFacetsUtil;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.BString;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -44,7 +45,7 @@ public final class BAiConfig extends BXfl800Config
    * Its last argument is 6 where reservedVolt uses 7. The difference matches noiseFilter, which
    * only the temperature array carries.
    */
-  public static final Property reservedTemp = newProperty(4, BLonFloat.DEFAULT, BFacets.make(LonFacetsUtil.makeFacets(BLonElementType.ub, 1, 0, 6, BUnit.getUnit("celsius"))));
+  public static final Property reservedTemp = newProperty(Flags.HIDDEN, BLonFloat.DEFAULT, BFacets.make(LonFacetsUtil.makeFacets(BLonElementType.ub, 1, 0, 6, BUnit.getUnit("celsius"))));
 
 /**
  * Offset added to an AI temperature value.
@@ -69,7 +70,7 @@ public final class BAiConfig extends BXfl800Config
 
   public final BLonFloat getReservedVolt() { return (BLonFloat)get(reservedVolt); }
   public final void setReservedVolt(BLonFloat v) { set(reservedVolt, v, null); }
-  public static final Property reservedVolt = newProperty(4, BLonFloat.DEFAULT, BFacets.make(LonFacetsUtil.makeFacets(BLonElementType.ub, 1, 0, 7, BUnit.getUnit("volt"))));
+  public static final Property reservedVolt = newProperty(Flags.HIDDEN, BLonFloat.DEFAULT, BFacets.make(LonFacetsUtil.makeFacets(BLonElementType.ub, 1, 0, 7, BUnit.getUnit("volt"))));
 
 /**
  * Offset added to an AI voltage value, in percent.
@@ -96,7 +97,7 @@ public final class BAiConfig extends BXfl800Config
 
   public final BLonFloat getReserved() { return (BLonFloat)get(reserved); }
   public final void setReserved(BLonFloat v) { set(reserved, v, null); }
-  public static final Property reserved = newProperty(4, BLonFloat.DEFAULT, BFacets.make(LonFacetsUtil.makeFacets(BLonElementType.ub, 1, 0, 7, null)));
+  public static final Property reserved = newProperty(Flags.HIDDEN, BLonFloat.DEFAULT, BFacets.make(LonFacetsUtil.makeFacets(BLonElementType.ub, 1, 0, 7, null)));
 /* </properties> */
 
 //////////////////////////////////////////////////////////////////    

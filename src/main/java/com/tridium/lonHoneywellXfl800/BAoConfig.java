@@ -11,6 +11,7 @@ import javax.baja.lonworks.londata.BLonInteger;
 import javax.baja.lonworks.londata.LonFacetsUtil;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.BString;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -42,7 +43,7 @@ public final class BAoConfig extends BXfl800Config
 
   public final BLonFloat getReserved() { return (BLonFloat)get(reserved); }
   public final void setReserved(BLonFloat v) { set(reserved, v, null); }
-  public static final Property reserved = newProperty(4, BLonFloat.DEFAULT, BFacets.make(LonFacetsUtil.makeFacets(BLonElementType.ub, 1, 0, 5, null)));
+  public static final Property reserved = newProperty(Flags.HIDDEN, BLonFloat.DEFAULT, BFacets.make(LonFacetsUtil.makeFacets(BLonElementType.ub, 1, 0, 5, null)));
 
 /**
  * The setting of 1 on this field causes the stepper motor controller to send 
@@ -111,7 +112,7 @@ public final class BAoConfig extends BXfl800Config
 
   public final BLonBoolean getReserved1() { return (BLonBoolean)get(reserved1); }
   public final void setReserved1(BLonBoolean v) { set(reserved1, v, null); }
-  public static final Property reserved1 = newProperty(4, BLonBoolean.FALSE, LonFacetsUtil.makeFacets(BLonElementType.bb, 2, 0, 1, null));
+  public static final Property reserved1 = newProperty(Flags.HIDDEN, BLonBoolean.FALSE, LonFacetsUtil.makeFacets(BLonElementType.bb, 2, 0, 1, null));
 
   public final BLonInteger getOpenRuntime() { return (BLonInteger)get(openRuntime); }
   public final void setOpenRuntime(BLonInteger v) { set(openRuntime, v, null); }

@@ -9,6 +9,7 @@ import javax.baja.lonworks.londata.BLonInteger;
 import javax.baja.lonworks.londata.LonFacetsUtil;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.BString;
+import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -27,7 +28,7 @@ public final class BDiConfig extends BXfl800Config
 
   public final BLonInteger getReservedTot() { return (BLonInteger)get(reservedTot); }
   public final void setReservedTot(BLonInteger v) { set(reservedTot, v, null); }
-  public static final Property reservedTot = newProperty(4, BLonInteger.DEFAULT, BFacets.make(LonFacetsUtil.makeFacets(BLonElementType.u8, 1)));
+  public static final Property reservedTot = newProperty(Flags.HIDDEN, BLonInteger.DEFAULT, BFacets.make(LonFacetsUtil.makeFacets(BLonElementType.u8, 1)));
 
 /**
  * Enables the dry contacts to be monitored for status changes, 
@@ -60,7 +61,7 @@ public final class BDiConfig extends BXfl800Config
 
   public final BLonInteger getReservedDi() { return (BLonInteger)get(reservedDi); }
   public final void setReservedDi(BLonInteger v) { set(reservedDi, v, null); }
-  public static final Property reservedDi = newProperty(4, BLonInteger.DEFAULT, LonFacetsUtil.makeFacets(BLonElementType.ub, 1, 0, 7, null));
+  public static final Property reservedDi = newProperty(Flags.HIDDEN, BLonInteger.DEFAULT, LonFacetsUtil.makeFacets(BLonElementType.ub, 1, 0, 7, null));
 
 /**
  * Assigns the color of the Slow DI LED ON or Slow DI OFF.
@@ -74,7 +75,7 @@ public final class BDiConfig extends BXfl800Config
 
   public final BLonInteger getReserved() { return (BLonInteger)get(reserved); }
   public final void setReserved(BLonInteger v) { set(reserved, v, null); }
-  public static final Property reserved = newProperty(4, BLonInteger.DEFAULT, LonFacetsUtil.makeFacets(BLonElementType.ub, 3, 0, 7, null));
+  public static final Property reserved = newProperty(Flags.HIDDEN, BLonInteger.DEFAULT, LonFacetsUtil.makeFacets(BLonElementType.ub, 3, 0, 7, null));
 /* </properties> */
 
 ////////////////////////////////////////////////////////////////////
