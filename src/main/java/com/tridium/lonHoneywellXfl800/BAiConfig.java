@@ -113,8 +113,7 @@ public final class BAiConfig extends BXfl800Config
   public final Property[] getActiveDisplayProperties(BLonEnum bEnum)
   {
     // cases are BAiType ordinals
-    int ndx = bEnum.getEnum().getOrdinal();
-    switch (ndx)
+    switch (bEnum.getEnum().getOrdinal())
     {
       case 0: return aiDigitalPoint;
       case 3:

@@ -141,8 +141,7 @@ public final class BAoConfig extends BXfl800Config
   public final Property[] getActiveDisplayProperties(BLonEnum bEnum)
   {
     // ordinal 3 is the floating output type
-    int ndx = bEnum.getEnum().getOrdinal();
-    if (ndx == 3)
+    if (bEnum.getEnum().getOrdinal() == 3)
       return aoFloating;
     else
       return aoOnOff;

@@ -91,8 +91,7 @@ public final class BDiConfig extends BXfl800Config
   public final Property[] getActiveDisplayProperties(BLonEnum bEnum)
   {
     // cases are BDiType ordinals
-    int ndx = bEnum.getEnum().getOrdinal();
-    switch (ndx)
+    switch (bEnum.getEnum().getOrdinal())
     {
       case 1:  return diTotalize;
       case 0:  return diContact;
