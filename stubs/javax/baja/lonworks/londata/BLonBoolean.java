@@ -4,7 +4,9 @@ package javax.baja.lonworks.londata;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.baja.sys.BFacets;
@@ -35,16 +37,27 @@ public final class BLonBoolean extends BValue
 
   /**
    * Replaces each %lexicon(module:key)% in the text with the key's text in that module's
-   * lexicon, the resource module.lexicon on the classpath; a key that it lacks stays as it is.
+   * lexicon; a key that it lacks stays as it is.
    */
   private static String format(String text)
   {
     Matcher matcher = LEXICON.matcher(text);
     StringBuilder s = new StringBuilder();
     while (matcher.find())
+      matcher.appendReplacement(s, Matcher.quoteReplacement(lexicon(matcher.group(1)).getProperty(matcher.group(2), matcher.group(2))));
+    return matcher.appendTail(s).toString();
+  }
+
+  /**
+   * The module's lexicon, the resource module.lexicon on the classpath, read once; empty where
+   * there is none.
+   */
+  private static Properties lexicon(String module)
+  {
+    return LEXICONS.computeIfAbsent(module, name ->
     {
       Properties lexicon = new Properties();
-      try (InputStream in = BLonBoolean.class.getResourceAsStream("/" + matcher.group(1) + ".lexicon"))
+      try (InputStream in = BLonBoolean.class.getResourceAsStream("/" + name + ".lexicon"))
       {
         if (in != null) lexicon.load(in);
       }
@@ -52,12 +65,12 @@ public final class BLonBoolean extends BValue
       {
         throw new UncheckedIOException(e);
       }
-      matcher.appendReplacement(s, Matcher.quoteReplacement(lexicon.getProperty(matcher.group(2), matcher.group(2))));
-    }
-    return matcher.appendTail(s).toString();
+      return lexicon;
+    });
   }
 
   private static final Pattern LEXICON = Pattern.compile("%lexicon\\((\\w+):(\\w+)\\)%");
+  private static final Map<String, Properties> LEXICONS = new ConcurrentHashMap<>();
 
   private final boolean value;
 }
